@@ -169,6 +169,10 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // State is loaded before the first draw so testScreen shows the saved screen.
         loadGame();
+        // A story page is redrawn without applying its one-time effects again.
+        if (screen >= 0 && screen < 100) {
+            tempscreen = screen;
+        }
         testScreen();
     }
 
@@ -184,6 +188,7 @@ public class MainActivity extends AppCompatActivity {
         editor.putInt("cowl", cowl);
         editor.putInt("boots", boots);
         editor.putInt("coins", coins);
+        editor.putInt("book", book);
         editor.putInt("cloak", cloak);
         editor.putInt("goblin", goblin);
         editor.putInt("axe", axe);
@@ -235,10 +240,6 @@ public class MainActivity extends AppCompatActivity {
         tempscreen = 0;
     }
 
-    /**
-     * Keys missing from the file take the default given to getInt here, not the field initializer,
-     * so on first launch coins is 0 rather than 10.
-     */
     public void loadGame(){
         SharedPreferences sharedPref = getApplicationContext().getSharedPreferences("MyPref", 0);
         screen = sharedPref.getInt("screen", 0);
@@ -249,7 +250,8 @@ public class MainActivity extends AppCompatActivity {
         sword = sharedPref.getInt("sword", 0);
         cowl = sharedPref.getInt("cowl", 0);
         boots = sharedPref.getInt("boots", 0);
-        coins = sharedPref.getInt("coins", 0);
+        coins = sharedPref.getInt("coins", 10);
+        book = sharedPref.getInt("book", 0);
         cloak = sharedPref.getInt("cloak", 0);
         goblin = sharedPref.getInt("goblin", 0);
         axe = sharedPref.getInt("axe", 0);
@@ -271,11 +273,11 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
-    // Toggles screen -1 on and off; tempscreen holds the screen to return to,
-    // negated when that screen is 100.
+    // Toggles the menu (screen -1, or -3 opened from it) on and off; tempscreen holds the screen
+    // to return to, negated when that screen is 100.
     public void onButton2Clicked(View v)
     {
-        if (screen == -1) {
+        if (screen == -1 || screen == -3) {
             // Any real screen number stored here must stay above -50; only the negated value kept
             // while on screen 100 may fall to -50 or below. For example, 70 becomes -70, which
             // brings the player back to 100 and restores 70.
@@ -342,8 +344,8 @@ public class MainActivity extends AppCompatActivity {
                 case -2: // game over screen
                     resetGame();
                     break;
-                case -1: // return to the remembered screen
-                    screen = tempscreen;
+                case -1: // return to the remembered screen, as the menu button does
+                    onButton2Clicked(v);
                     break;
                 case 0: // the beginning
                     screen = 1;
@@ -525,6 +527,7 @@ public class MainActivity extends AppCompatActivity {
                     break;
                 case 36:
                     screen = 37;
+                    goblin = 7;
                     break;
                 case 37:
                     screen = 38;
@@ -1637,8 +1640,8 @@ public class MainActivity extends AppCompatActivity {
                     break;
             }
         }
-        // no option selected: remember the current screen
-        else if(screen < 100){
+        // no option selected: remember the current story screen
+        else if(screen >= 0 && screen < 100){
             tempscreen = screen;
         }
         // player is dead: show the game over screen
@@ -2299,7 +2302,7 @@ public class MainActivity extends AppCompatActivity {
                 String addendum2 = "";
                 // The camp reacts to how the road encounter ended. Codes 1 and 2 move on to 5 and
                 // 6 here, so later pages see the camp outcome instead of the road one.
-                if (goblin == 1) {
+                if (goblin == 1 || goblin == 5) {
                     rb.setVisibility(View.VISIBLE);
                     rb2.setVisibility(View.GONE);
                     rb3.setVisibility(View.GONE);
@@ -2314,7 +2317,7 @@ public class MainActivity extends AppCompatActivity {
                     // Robbed players are only mocked. Code 5 later earns the 15-coin branch in
                     // case 36.
                     goblin = 5;
-                } else if (goblin == 2) {
+                } else if (goblin == 2 || goblin == 6) {
                     rb.setVisibility(View.VISIBLE);
                     rb2.setVisibility(View.GONE);
                     rb3.setVisibility(View.GONE);
@@ -2644,7 +2647,6 @@ public class MainActivity extends AppCompatActivity {
                     if (screen != tempscreen) {
                         hp -= 50;
                         coins += 15;
-                        goblin = 7;
                     }
                 } else if (goblin < 5) {
                     String cc4;
@@ -2672,10 +2674,9 @@ public class MainActivity extends AppCompatActivity {
                             "are shaking from the come down. You take a goblin head to show the guard and go back to the " +
                             "village, but not before looting all the boxes and chests around the camp. " + cc4);
 
-                    // Both branches end at goblin 7 and cost 50 hp.
+                    // Both branches cost 50 hp. Goblin becomes 7 when the player leaves the page.
                     if (screen != tempscreen) {
                         hp -= 50;
-                        goblin = 7;
                     }
                 }
                 break;
