@@ -64,7 +64,7 @@ public class MainActivity extends AppCompatActivity {
     int coins = 10;
     /**
      * 0 left behind, 1 carried, 2 carried and awake after the camp fight (case 27). Case 91 treats
-     * anything but 1 as the book coming back with a brute.
+     * only 0 as the book coming back with a brute.
      */
     int book = 0;
     /**
@@ -354,7 +354,7 @@ public class MainActivity extends AppCompatActivity {
                     screen = 2;
                     break;
                 case 2:
-                    screen = 3;
+                    screen = 4;
                     break;
                 case 3:
                     screen = 4;
@@ -560,7 +560,7 @@ public class MainActivity extends AppCompatActivity {
                 case 42:
                     // Order matters. The cloak is checked before the sword, and the goblin limits
                     // differ (below 5 versus below 6). With sword 1 and goblin 6 or 7, reward
-                    // decides the branch: reward 0 goes to 45 and reward 1 goes to 43.
+                    // decides the branch: reward 0 goes to 45 and reward 1 goes to 41.
                     if (cloak == 1 && goblin < 5) {
                         screen = 43;
                         break;
@@ -578,7 +578,7 @@ public class MainActivity extends AppCompatActivity {
                         break;
                     }
                     else if ((goblin == 6 || goblin == 7) && reward == 1) {
-                        screen = 43;
+                        screen = 41;
                         break;
                     }
                     else {
@@ -621,7 +621,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                 case 48:
                     // Here the first option needs 5 coins, while the second option on the same
-                    // screen needs 7.
+                    // screen needs 6.
                     if (coins >= 5) {
                         screen = 52;
                         break;
@@ -728,11 +728,9 @@ public class MainActivity extends AppCompatActivity {
                 case 61:
                     if (goblin == 7) {
                         screen = 62;
-                        screen = 59;
                         break;
                     }
                     else {
-                        screen = 59;
                         screen = 59;
                         break;
                     }
@@ -819,8 +817,16 @@ public class MainActivity extends AppCompatActivity {
                         break;
                     }
                 case 79:
-                    screen = 76;
-                    break;
+                    // Only tavern[3] of 0 goes through 76. Any other value skips it and goes to
+                    // 81.
+                    if (tavern[3] == 0) {
+                        screen = 76;
+                        break;
+                    }
+                    else {
+                        screen = 81;
+                        break;
+                    }
                 case 80:
                     if (square == 0) {
                         screen = 39;
@@ -923,6 +929,10 @@ public class MainActivity extends AppCompatActivity {
                     // Only box exactly 3 skips the choice on 97 and leaves griselda untouched.
                     if (box == 3) {
                         screen = 99;
+                        break;
+                    }
+                    else if (box != 4 && knife == 0) {
+                        screen = 98;
                         break;
                     }
                     else {
@@ -1113,7 +1123,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                 case 47:
                     // Prices on the shop screens: 47 charges 8, 7 and 7 for its first three
-                    // options, and 48 charges 5 and 7. Screens 56 and 57 repeat these thresholds.
+                    // options, and 48 charges 5 and 6. Screens 56 and 57 repeat these thresholds.
                     if (coins >= 7) {
                         screen = 50;
                         break;
@@ -1123,7 +1133,7 @@ public class MainActivity extends AppCompatActivity {
                         break;
                     }
                 case 48:
-                    if (coins >= 7) {
+                    if (coins >= 6) {
                         screen = 53;
                         break;
                     }
@@ -1166,14 +1176,14 @@ public class MainActivity extends AppCompatActivity {
                             screen = 67;
                         }
                     }
-                    // continues into the coin check of case 56
+                    break;
                 case 56:
                     if (coins >= 7) {
                         screen = 50;
                     }
                     break;
                 case 57:
-                    if (coins >= 7) {
+                    if (coins >= 6) {
                         screen = 53;
                     }
                     break;
@@ -1189,13 +1199,11 @@ public class MainActivity extends AppCompatActivity {
                     screen = 66;
                     break;
                 case 61:
-                    if (book == 1) {
+                    if (book == 0) {
                         screen = 63;
-                        screen = 66;
                         break;
                     }
                     else {
-                        screen = 66;
                         screen = 66;
                         break;
                     }
@@ -1332,13 +1340,12 @@ public class MainActivity extends AppCompatActivity {
                     break;
                 case 98:
                     if (square == 1) {
-                        // This path goes to 100 without saving tempscreen. A return from 100 then
-                        // uses whatever tempscreen held before.
+                        tempscreen = screen;
                         screen = 100;
                         break;
                     }
                     else {
-                        screen = 96;
+                        screen = 99;
                         break;
                     }
                 case 99:
@@ -1458,7 +1465,7 @@ public class MainActivity extends AppCompatActivity {
                             screen = 79;
                         }
                     }
-                    // continues into the coin check of case 56
+                    break;
                 case 56:
                     if (coins >= 7) {
                         screen = 51;
@@ -1534,16 +1541,8 @@ public class MainActivity extends AppCompatActivity {
                     }
                     break;
                 case 79:
-                    // Only tavern[3] of 0 goes through 76. Any other value skips it and goes to
-                    // 81.
-                    if (tavern[3] == 0) {
-                        screen = 76;
-                        break;
-                    }
-                    else {
-                        screen = 81;
-                        break;
-                    }
+                    screen = 75;
+                    break;
                 case 80:
                     if (abbey[4] == 0) {
                         screen = 58;
@@ -1620,6 +1619,9 @@ public class MainActivity extends AppCompatActivity {
                     break;
                 case 57:
                     screen = 54;
+                    break;
+                case 72:
+                    screen = 74;
                     break;
                 case 77:
                     screen = 78;
@@ -1718,13 +1720,13 @@ public class MainActivity extends AppCompatActivity {
                 rb2.setText("Reset Save");
                 rb3.setText("Change text size");
                 // Lines are appended in a fixed order, coins first, and only for items whose flag
-                // is exactly 1.
+                // is exactly 1 (the book also at 2).
                 String text = "";
                 // Coins appear only when above 0, so an empty purse adds no line.
                 if (coins > 0) {
                     text += "-Coins x" + coins + "\n";
                 }
-                if (book == 1) {
+                if (book == 1 || book == 2) {
                     text += "-A talking book\n";
                 }
                 if (sword == 1) {
@@ -2749,6 +2751,7 @@ public class MainActivity extends AppCompatActivity {
                 rb.setVisibility(View.VISIBLE);
                 rb2.setVisibility(View.VISIBLE);
                 rb3.setVisibility(View.VISIBLE);
+                rb4.setVisibility(View.GONE);
                 rb.setText("The Store");
                 rb2.setText("The Religious Building");
                 rb3.setText("The Inn");
@@ -2919,7 +2922,7 @@ public class MainActivity extends AppCompatActivity {
                     rb.setVisibility(View.GONE);
                 }
                 if (work == 1) {
-                    rb.setVisibility(View.GONE);
+                    rb2.setVisibility(View.GONE);
                 }
                 rb.setText("'My home was taken'");
                 rb2.setText("Ask about work");
@@ -2957,7 +2960,9 @@ public class MainActivity extends AppCompatActivity {
                 tv.setText("'There's nothing else,' you say and she nods.\n" +
                         "'It was good to speak to you, have a nice stay in our little village. If you need " +
                         "anything come and see me.'\nWhere do you go next?\n");
-                square = 1;
+                if (square == 0) {
+                    square = 1;
+                }
                 break;
             //greet merchant
             case 47:
@@ -3446,6 +3451,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             //killed goblins
             case 62:
+                rb.setVisibility(View.GONE);
                 if (abbey[0] == 0) {
                     rb.setVisibility(View.VISIBLE);
                 }
@@ -3468,6 +3474,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             //left book
             case 63:
+                rb.setVisibility(View.GONE);
                 if (abbey[0] == 0) {
                     rb.setVisibility(View.VISIBLE);
                 }
@@ -3490,6 +3497,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             //don't confess
             case 64:
+                rb.setVisibility(View.GONE);
                 if (abbey[0] == 0) {
                     rb.setVisibility(View.VISIBLE);
                 }
@@ -3928,6 +3936,7 @@ public class MainActivity extends AppCompatActivity {
             case 79:
                 rb.setVisibility(View.VISIBLE);
                 rb2.setVisibility(View.GONE);
+                rb3.setVisibility(View.GONE);
                 if (tavern[3] == 0) {
                     rb.setText("Ask about rooms");
                 } else if (tavern[3] == 1) {
@@ -3941,9 +3950,8 @@ public class MainActivity extends AppCompatActivity {
                 if (tavern[2] == 0) {
                     rb3.setVisibility(View.VISIBLE);
                 }
-                rb.setText("Ask about rooms");
                 rb2.setText("Ask about the inn");
-                rb2.setText("Ask about work");
+                rb3.setText("Ask about work");
                 rb4.setText("Nothing Else");
                 rb4.setVisibility(View.VISIBLE);
                 tv.setText("You gently push the door open and enter the inn again. The bard is gone now, he must be asleep by" +
@@ -4343,9 +4351,9 @@ public class MainActivity extends AppCompatActivity {
                 rb.setVisibility(View.VISIBLE);
                 rb2.setVisibility(View.VISIBLE);
                 rb3.setVisibility(View.VISIBLE);
-                // Book 1 (now missing) gives the normal morning. Any other value gives the three
-                // brute choices.
-                if (book == 1) {
+                // Book 0 (left behind) gives the three brute choices. Any other value gives the
+                // normal morning.
+                if (book != 0) {
                     rb.setText("Talk to Alicia");
                     rb2.setText("Talk to Griselda");
                     rb3.setText("Leave the inn");
@@ -4651,6 +4659,7 @@ public class MainActivity extends AppCompatActivity {
                     // Confession buttons: box 4 for the box, knife 1 or 3 for the dagger, both
                     // together for "Confess both", and "Confess nothing" whenever either applies.
                     // Box 5 is never suspected, so it offers nothing to confess.
+                    rb.setVisibility(View.GONE);
                     if (box == 4) {
                         rb.setVisibility(View.VISIBLE);
                     }
@@ -4669,6 +4678,7 @@ public class MainActivity extends AppCompatActivity {
                     rb4.setText("Confess nothing");
                 }
                 if (box != 4 && knife == 0) {
+                    rb.setVisibility(View.VISIBLE);
                     rb.setText("Talk to Alicia");
                     rb2.setText("Talk to Griselda");
                     rb3.setText("Leave the inn");
@@ -4893,7 +4903,7 @@ public class MainActivity extends AppCompatActivity {
                 rb.setText("The store");
                 rb2.setText("The goblin camp");
                 rb3.setText("The east path");
-                rb3.setText("The north path");
+                rb4.setText("The north path");
                 rb4.setVisibility(View.VISIBLE);
                 String cc27 = "";
                 // The camp direction is mentioned only for a pledged player.
