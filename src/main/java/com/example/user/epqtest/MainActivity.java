@@ -2454,6 +2454,9 @@ public class MainActivity extends AppCompatActivity {
                         "knows what lengths they'll go to get it?");
                 // Code 9 records the second payment to the camp.
                 goblin = 9;
+                if (screen != tempscreen) {
+                    coins -= 1;
+                }
                 break;
             //trick goblins
             case 30:
@@ -3854,12 +3857,15 @@ public class MainActivity extends AppCompatActivity {
                     }
                 } else {
                     // Full-price guests get the key text here. The reduced and free branches above
-                    // have already set their own text and tavern[3].
+                    // have already set their own text and tavern[3]. Every guest pays rmcost.
                     if (square != 2 && goblin != 7) {
                         cc12 = "\n'A strange traveller in my inn, what else would " +
                                 "they want!' She laughs and her eyes light up. She reaches behind her and " +
                                 "gives you a small key. 'You're upstairs in room 6,' she tells you.";
                         tavern[3] = 1;
+                    }
+                    if (screen != tempscreen) {
+                        coins -= rmcost;
                     }
                     addendum11 = "";
                 }
@@ -4421,9 +4427,9 @@ public class MainActivity extends AppCompatActivity {
                 rb.setText("Continue");
                 rb4.setVisibility(View.GONE);
                 String cc22 = "";
-                // Branch order decides the fight. str 3 wins outright. str 1 or 2 with no knife
-                // and dex not 3 survives only with the Chair's help (square 1 or 2). str 0 with no
-                // knife dies. A knife with dex 3 wins, and a knife with any other dex dies.
+                // Branch order decides the fight. str 3 wins outright. str 1 or 2 with no knife in
+                // hand (knife 0, 2 or 3) survives only with the Chair's help (square 1 or 2). str 0
+                // with no knife dies. A knife with dex 3 wins, and a knife with any other dex dies.
                 if (str == 3) {
                     if (square != 0) {
                         cc22 = " \nAlicia looks admiringly at your display of strength and courage. She has her sword " +
@@ -4443,7 +4449,7 @@ public class MainActivity extends AppCompatActivity {
                             "from the floor. There is a smattering of blood on the cover and the face is now gone. Whether " +
                             "the book is dead though, is an unknown.\n'Here,' you say holding out the book to Griselda, " +
                             "'take this, I have no need of it now.'\n");
-                } else if ((str == 2 || str == 1) && knife == 0 && dex != 3) {
+                } else if ((str == 2 || str == 1) && knife != 1) {
                     if (square == 1 || square == 2) {
                         // Survival cost: str 2 loses 30 hp and str 1 loses 70, so 100 becomes 70
                         // or 30.
@@ -4511,7 +4517,7 @@ public class MainActivity extends AppCompatActivity {
                                 "He raises his clenched fists and prepares to bring them down, a blow to shatter your " +
                                 "bones into the floor. " + cc22);
                     }
-                } else if (str == 0 && knife == 0) {
+                } else if (str == 0 && knife != 1) {
                     rb.setText("Restart");
                     if (square == 0) {
                         tv.setText("You ready your fists and charge at the brute, landing a pitiful blow on his arm as he " +
@@ -4841,8 +4847,12 @@ public class MainActivity extends AppCompatActivity {
                 } else {
                     cc26 = "good night at the inn.";
                 }
-                // The Chair's greeting and the extra buttons follow the square code.
-                if (square == 1) {
+                // The Chair's greeting and the extra buttons follow the square code. Not met yet
+                // (square 0), she is not at the inn.
+                if (square == 0) {
+                    tv.setText("You look around the inn for Alicia, the Chair of the village, but she isn't " +
+                            "here this morning.\nWhat do you do next?\n");
+                } else if (square == 1) {
                     tv.setText("Alicia smiles brightly at you as you go over to her. \n" +
                             "'So, you sleep well?' she questions.\nYou tell her that you had a " + cc26 +
                             " It seems a world away from the turmoil of the last few days, the fighting and " +

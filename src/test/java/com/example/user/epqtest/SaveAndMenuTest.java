@@ -88,5 +88,14 @@ public class SaveAndMenuTest {
         choose(a, 1);
         assertEquals(37, a.screen);
         assertEquals(7, a.goblin);
+
+        a.goblin = 4;
+        a.coins = 9;
+        show(a, 26);
+        choose(a, 1);
+        assertEquals(29, a.screen);
+        menu(a);
+        choose(a, 1);
+        assertEquals(8, a.coins);
     }
 }

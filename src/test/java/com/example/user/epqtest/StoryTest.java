@@ -122,6 +122,11 @@ public class StoryTest {
     public void innChoicesLeadWhereTheyRead() {
         MainActivity a = start();
         show(a, 72);
+        choose(a, 1);
+        assertEquals(76, a.screen);
+        assertEquals(4, a.coins);
+
+        show(a, 72);
         choose(a, 4);
         assertEquals(74, a.screen);
         assertEquals("The Square|The Store|The Religious Building|", labels(a));
@@ -155,6 +160,7 @@ public class StoryTest {
         assertEquals("Talk to Alicia|", labels(a));
         choose(a, 1);
         assertEquals(98, a.screen);
+        assertTrue(story(a).startsWith("You look around the inn for Alicia"));
         a.knife = 1;
         show(a, 96);
         assertEquals("Confess the dagger|Confess nothing|", labels(a));
@@ -170,5 +176,27 @@ public class StoryTest {
         assertEquals(100, a.screen);
         choose(a, 2);
         assertEquals(98, a.screen);
+    }
+
+    @Test
+    public void theBruteFightEndsWithoutTheDagger() {
+        MainActivity a = start();
+        a.knife = 2;
+        a.str = 1;
+        a.square = 1;
+        show(a, 91);
+        choose(a, 1);
+        assertEquals(92, a.screen);
+        assertTrue(story(a).contains("you see Alicia standing there"));
+        assertEquals(30, a.hp);
+
+        a.knife = 0;
+        a.dex = 3;
+        a.str = 2;
+        a.square = 0;
+        show(a, 91);
+        choose(a, 1);
+        assertTrue(story(a).endsWith("YOU ARE DEAD"));
+        assertEquals("Restart|", labels(a));
     }
 }
