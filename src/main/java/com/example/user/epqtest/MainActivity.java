@@ -3797,6 +3797,8 @@ public class MainActivity extends AppCompatActivity {
                 rb4.setVisibility(View.GONE);
                 // The default price of 6 matches the price quoted in case 72.
                 int rmcost = 6;
+                // tavern[3] as this draw found it: 1 on a redraw means the room is already paid.
+                int room = tavern[3];
                 String addendum11;
                 String cc12 = "";
                 rb.setVisibility(View.VISIBLE);
@@ -3822,8 +3824,9 @@ public class MainActivity extends AppCompatActivity {
                 }
                 // Short of money: a player with any stat at 2 or more is offered a barter
                 // (tavern[3] 3), and everyone else sleeps in the stables (tavern[3] 2). Example: a
-                // pledged player with 2 coins faces a price of 3, and 2 < 3 leads here.
-                if (coins < rmcost) {
+                // pledged player with 2 coins faces a price of 3, and 2 < 3 leads here. A redraw
+                // after paying skips this, as the purse now holds what was left after the charge.
+                if (coins < rmcost && (screen != tempscreen || room != 1)) {
                     if (str >= 2 || wis >= 2 || dex >= 2) {
                         rb.setVisibility(View.GONE);
                         String item2 = "";

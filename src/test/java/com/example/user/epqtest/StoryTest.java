@@ -125,6 +125,20 @@ public class StoryTest {
         choose(a, 1);
         assertEquals(76, a.screen);
         assertEquals(4, a.coins);
+        a.findViewById(R.id.menu).performClick();
+        choose(a, 1);
+        assertTrue(story(a).endsWith("'You're upstairs in room 6,' she tells you."));
+        assertEquals(1, a.tavern[3]);
+        assertEquals(4, a.coins);
+
+        a.tavern[3] = 0;
+        a.coins = 2;
+        show(a, 72);
+        choose(a, 1);
+        a.findViewById(R.id.menu).performClick();
+        choose(a, 1);
+        assertTrue(story(a).contains("You can stay in the stables"));
+        assertEquals(2, a.tavern[3]);
 
         show(a, 72);
         choose(a, 4);
