@@ -305,7 +305,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void newTextSize (int size){
-        TextView tv= (TextView) findViewById(R.id.textView);
+        TextView tv= findViewById(R.id.textView);
         // The int is widened to float, which TextView treats as sp.
         tv.setTextSize(size);
     }
@@ -1665,20 +1665,20 @@ public class MainActivity extends AppCompatActivity {
      */
     public void testScreen() {
         //get the views
-        RadioButton rb = (RadioButton) findViewById(R.id.radio1);
-        RadioButton rb2 = (RadioButton) findViewById(R.id.radio2);
-        RadioButton rb3 = (RadioButton) findViewById(R.id.radioButton3);
-        RadioButton rb4 = (RadioButton) findViewById(R.id.radioButton4);
-        TextView tv = (TextView) findViewById(R.id.textView);
-        TextView hh = (TextView) findViewById(R.id.HP);
-        TextView ss = (TextView) findViewById(R.id.STR);
-        TextView ww = (TextView) findViewById(R.id.WIS);
-        TextView dd = (TextView) findViewById(R.id.DEX);
-        ScrollView sc = (ScrollView) findViewById(R.id.scrollBar);
+        RadioButton rb = findViewById(R.id.radio1);
+        RadioButton rb2 = findViewById(R.id.radio2);
+        RadioButton rb3 = findViewById(R.id.radioButton3);
+        RadioButton rb4 = findViewById(R.id.radioButton4);
+        TextView tv = findViewById(R.id.textView);
+        TextView hh = findViewById(R.id.HP);
+        TextView ss = findViewById(R.id.STR);
+        TextView ww = findViewById(R.id.WIS);
+        TextView dd = findViewById(R.id.DEX);
+        ScrollView sc = findViewById(R.id.scrollBar);
         // Each new page starts at the top of its text rather than where the last page was
         // scrolled.
         sc.fullScroll(View.FOCUS_UP);
-        RadioGroup rg = (RadioGroup) findViewById(R.id.radioPath);
+        RadioGroup rg = findViewById(R.id.radioPath);
         // The same four buttons serve every page, so a choice left checked would otherwise appear
         // selected under the new label.
         rg.clearCheck();
