@@ -318,19 +318,14 @@ public class MainActivity extends AppCompatActivity {
      */
     public void onButtonClicked(View v){
         // shown when the player cannot afford an item
-        int duration = Toast.LENGTH_SHORT;
-        Context context = getApplicationContext();
-        CharSequence text = "You do not have enough coins";
         // Built on every press but shown only when a purchase check fails.
-        Toast noCoin = Toast.makeText(context, text, duration);
+        Toast noCoin = Toast.makeText(getApplicationContext(), "You do not have enough coins", Toast.LENGTH_SHORT);
         noCoin.setGravity(Gravity.CENTER, 0, 0);
 
         RadioButton rb = findViewById(R.id.radio1);
         RadioButton rb2 = findViewById(R.id.radio2);
         RadioButton rb3 = findViewById(R.id.radioButton3);
         RadioButton rb4 = findViewById(R.id.radioButton4);
-
-        TextView text1 = findViewById(R.id.textView);
 
         // first option selected
         if (rb.isChecked()) {
