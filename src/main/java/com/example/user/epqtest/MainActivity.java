@@ -177,7 +177,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void saveGame(){
-        SharedPreferences sharedPref = getApplicationContext().getSharedPreferences("MyPref", 0);
+        SharedPreferences sharedPref = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
         editor.putInt("screen", screen);
         editor.putInt("health", hp);
@@ -241,7 +241,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void loadGame(){
-        SharedPreferences sharedPref = getApplicationContext().getSharedPreferences("MyPref", 0);
+        SharedPreferences sharedPref = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         screen = sharedPref.getInt("screen", 0);
         hp = sharedPref.getInt("health", 100);
         str = sharedPref.getInt("strength", 0);
