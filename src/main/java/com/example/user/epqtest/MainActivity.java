@@ -21,7 +21,7 @@ import com.epq.lexicon.R;
  * press moves the story by changing screen. Negative screen values are menu screens: -3 picks the
  * text size, -2 is game over, and -1 returns to the remembered screen.
  *
- * Holds the whole game state as plain int fields, and screen picks the page that testScreen draws.
+ * Screen picks the page that testScreen draws.
  * Flags use small integer codes, with 0 meaning the event has not happened yet.
  */
 public class MainActivity extends AppCompatActivity {
@@ -73,7 +73,7 @@ public class MainActivity extends AppCompatActivity {
      */
     int cloak = 0;
     /**
-     * Other codes set in this method: 1 robbed and knocked out (cases 20 to 23), 2 killed the
+     * Other codes set in testScreen: 1 robbed and knocked out (cases 20 to 23), 2 killed the
      * bandit, 4 bribed it with a coin, 5 mocked at the camp after being robbed (case 26 moves 1 to
      * 5), 8 fled the camp, 9 paid the camp a second coin, 10 tricked the camp. Checks such as
      * goblin < 5 rely on 1 to 4 being the road outcomes before the camp.
